@@ -1,0 +1,9 @@
+// Stand-in for the vivo Union SDK.
+package com.vivo.unionsdk.open;
+
+import android.content.Context;
+
+public class VivoUnionSDK {
+    public static void initSdk(Context context, String appId, boolean debug) {
+    }
+}
