@@ -27,8 +27,8 @@ public class HcxxApplication extends Application {
             }
 
             @Override
-            public void failed(VivoAdError errcode) {
-                VOpenLog.e("SDKInit", "failed: " + errcode.toString());
+            public void failed(VivoAdError error) {
+                VOpenLog.e("SDKInit", "failed: " + error.toString());
             }
         });
 
